@@ -53,7 +53,7 @@ public class EasyValidationTest {
     @Test
     public void unreadableDateFails() throws Exception {
         Form form = new Form();
-        form.day = "2005-06-28";
+        form.day = "31/02/2005";
         assertEquals("[day]", form.failed());
     }
 }
