@@ -30,8 +30,9 @@ public class Processing {
             } else if (date != null) {
                 SimpleDateFormat format = new SimpleDateFormat(date.pattern());
                 format.setLenient(false);
+                Date min = format.parse(date.min()), max = format.parse(date.max());
                 Date when = value instanceof Date ? (Date) value : format.parse((String) value, new ParsePosition(0));
-                if (when == null || when.before(format.parse(date.min())) || when.after(format.parse(date.max()))) {
+                if (when == null || when.before(min) || when.after(max)) {
                     result.put(field.getName(), "must be a date from " + date.min() + " to " + date.max());
                 }
             } else if (field.isAnnotationPresent(ValidateByteArray.class) && ((byte[]) value).length == 0) {
